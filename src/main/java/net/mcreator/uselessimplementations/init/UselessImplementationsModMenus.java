@@ -1,0 +1,31 @@
+package net.mcreator.uselessimplementations.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.uselessimplementations.world.inventory.FletchingGUIMenu;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fmllegacy.network.IContainerFactory;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class UselessImplementationsModMenus {
+	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
+	public static final MenuType<FletchingGUIMenu> FLETCHING_GUI = register("fletching_gui", FletchingGUIMenu::new);
+
+	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
+		MenuType<T> menuType = IForgeContainerType.create(containerFactory);
+		menuType.setRegistryName(registryname);
+		REGISTRY.add(menuType);
+		return menuType;
+	}
+
+	@SubscribeEvent
+	public static void registerContainers(RegistryEvent.Register<MenuType<?>> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new MenuType<?>[0]));
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends LivingEntity {
+	public Monster(Level level) {
+		super(level);
+	}
+}

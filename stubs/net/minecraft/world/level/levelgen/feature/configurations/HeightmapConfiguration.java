@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class HeightmapConfiguration {
+	public HeightmapConfiguration(Heightmap.Types heightmap) {
+	}
+}

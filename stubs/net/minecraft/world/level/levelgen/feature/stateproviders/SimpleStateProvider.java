@@ -1,0 +1,19 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SimpleStateProvider {
+	private final BlockState state;
+
+	public SimpleStateProvider(BlockState state) {
+		this.state = state;
+	}
+
+	public BlockState m_7112_(Random random, BlockPos pos) {
+		return state;
+	}
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
+	public StructureTemplate m_74341_(ResourceLocation name) {
+		return templates.computeIfAbsent(name, n -> new StructureTemplate());
+	}
+}
