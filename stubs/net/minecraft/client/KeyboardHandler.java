@@ -3,8 +3,5 @@ package net.minecraft.client;
 
 public class KeyboardHandler {
 	public boolean f_90868_;
-
-	public void m_90926_(boolean repeat) {
-		f_90868_ = repeat;
-	}
+	public void m_90926_(boolean repeat) { f_90868_ = repeat; }
 }

@@ -6,16 +6,10 @@ import java.util.*;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Queue<Integer> data = new ArrayDeque<>();
-
+	private final Queue<BlockPos> positions = new ArrayDeque<>();
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		data.add(pos.m_123341_());
-		data.add(pos.m_123342_());
-		data.add(pos.m_123343_());
+		positions.add(pos);
 		return this;
 	}
-
-	public BlockPos m_130135_() {
-		return new BlockPos(data.remove(), data.remove(), data.remove());
-	}
+	public BlockPos m_130135_() { return positions.remove(); }
 }

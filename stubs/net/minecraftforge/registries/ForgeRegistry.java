@@ -10,16 +10,11 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Class<?> type;
 	private final Registry<V> vanilla;
-
 	ForgeRegistry(Class<?> type, Registry<V> vanilla) {
 		this.type = type;
 		this.vanilla = vanilla;
 	}
-
-	public Class<?> getRegistrySuperType() {
-		return type;
-	}
-
+	public Class<?> getRegistrySuperType() { return type; }
 	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values) {
@@ -28,12 +23,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 				Registry.m_122965_(vanilla, value.getRegistryName(), value);
 		}
 	}
-
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

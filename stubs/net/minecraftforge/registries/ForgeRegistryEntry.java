@@ -6,18 +6,10 @@ import net.minecraftforge.fml.loading.FMLLauncher;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;
 	}
-
-	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLLauncher.activeNamespace, name));
-	}
-
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLLauncher.activeNamespace, name)); }
+	public final ResourceLocation getRegistryName() { return registryName; }
 }

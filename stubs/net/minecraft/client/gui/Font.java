@@ -7,9 +7,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 public class Font {
 	public final List<String> drawn = new ArrayList<>();
-
 	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
 		drawn.add(text);
-		return text.length() * 6;
+		return 0;
 	}
 }

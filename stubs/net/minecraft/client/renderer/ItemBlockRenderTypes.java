@@ -9,12 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Block, Predicate<RenderType>> LAYERS = new HashMap<>();
-
-	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
-		LAYERS.put(block, predicate);
-	}
-
-	public static boolean canRenderInLayer(BlockState state, RenderType type) {
-		return LAYERS.getOrDefault(state.m_60734_(), t -> false).test(type);
-	}
+	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) { LAYERS.put(block, predicate); }
+	public static boolean canRenderInLayer(BlockState state, RenderType type) { return LAYERS.getOrDefault(state.m_60734_(), t -> false).test(type); }
 }

@@ -3,19 +3,11 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.fmllegacy.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> implements IForgeContainerType<T> {
+public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
 	private final IContainerFactory<T> factory;
-
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	@Override
-	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
-		return factory.create(windowId, playerInv, extraData);
-	}
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) { return factory.create(windowId, playerInv, extraData); }
 }

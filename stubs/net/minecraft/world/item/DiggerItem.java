@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	public DiggerItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public DiggerItem(Tier tier, Item.Properties properties) { super(tier, properties); }
 }

@@ -11,55 +11,25 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("the_nether"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
-	private final Biome biome;
+	private final Biome biome = new Biome();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
-
-	protected Level(ResourceKey<Level> dimension, Biome biome, boolean isClientSide) {
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
-		this.biome = biome;
 		this.f_46443_ = isClientSide;
 	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	@Override
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
-	@Override
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public boolean m_5776_() { return f_46443_; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
-
-	@Override
-	public Biome m_46857_(BlockPos pos) {
-		return biomes.getOrDefault(pos, biome);
-	}
-
-	public void setBiome(BlockPos pos, Biome biome) {
-		biomes.put(pos, biome);
-	}
-
-	@Override
-	public int m_6924_(Heightmap.Types type, int x, int z) {
-		int height = 0;
-		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet())
-			if (entry.getKey().m_123341_() == x && entry.getKey().m_123343_() == z && entry.getValue().m_60734_() != Blocks.f_50016_)
-				height = Math.max(height, entry.getKey().m_123342_() + 1);
-		return height;
-	}
+	public Biome m_46857_(BlockPos pos) { return biomes.getOrDefault(pos, biome); }
+	public void setBiome(BlockPos pos, Biome biome) { biomes.put(pos, biome); }
+	public int m_6924_(Heightmap.Types type, int x, int z) { return blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && e.getValue().m_60734_() != Blocks.f_50016_).mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(0); }
 }

@@ -8,12 +8,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockGetter {
 	boolean m_5776_();
-
 	int m_6924_(Heightmap.Types type, int x, int z);
-
 	Biome m_46857_(BlockPos pos);
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
-	}
+	default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60734_() == Blocks.f_50016_; }
 }

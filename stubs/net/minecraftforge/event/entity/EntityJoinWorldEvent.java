@@ -8,22 +8,11 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityJoinWorldEvent extends Event {
 	private final Entity entity;
 	private final Level world;
-
 	public EntityJoinWorldEvent(Entity entity, Level world) {
 		this.entity = entity;
 		this.world = world;
 	}
-
-	public Entity getEntity() {
-		return entity;
-	}
-
-	public Level getWorld() {
-		return world;
-	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
-	}
+	public Entity getEntity() { return entity; }
+	public Level getWorld() { return world; }
+	public boolean isCancelable() { return true; }
 }

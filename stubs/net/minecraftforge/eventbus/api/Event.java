@@ -3,16 +3,7 @@ package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
-
-	public boolean isCancelable() {
-		return false;
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		canceled = cancel;
-	}
+	public boolean isCancelable() { return false; }
+	public boolean isCanceled() { return canceled; }
+	public void setCanceled(boolean cancel) { canceled = cancel; }
 }

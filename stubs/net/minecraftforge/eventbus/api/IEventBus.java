@@ -4,44 +4,28 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 
+import net.minecraftforge.event.RegistryEvent;
+
 public interface IEventBus {
 	void register(Object target);
-
 	boolean post(Event event);
-
-	// the bus of this stand-in: static @SubscribeEvent methods of registered classes, dispatched by event class and generic type
 	static IEventBus create() {
 		List<Method> listeners = new ArrayList<>();
 		return new IEventBus() {
-			@Override
 			public void register(Object target) {
 				for (Method method : ((Class<?>) target).getDeclaredMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class)) {
-						method.setAccessible(true);
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.trySetAccessible())
 						listeners.add(method);
-					}
 			}
-
-			@Override
 			public boolean post(Event event) {
-				for (Method method : List.copyOf(listeners)) {
-					Type parameter = method.getGenericParameterTypes()[0];
-					Class<?> eventClass = method.getParameterTypes()[0];
-					if (!eventClass.isInstance(event))
-						continue;
-					if (event instanceof GenericEvent<?> generic && parameter instanceof ParameterizedType parameterized) {
-						Type argument = parameterized.getActualTypeArguments()[0];
-						if ((argument instanceof ParameterizedType nested ? nested.getRawType() : argument) != generic.getGenericType())
-							continue;
-					}
-					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-					}
-				}
+				for (Method method : List.copyOf(listeners))
+					if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register) || register.getRegistry().getRegistrySuperType() == rawType(((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0])))
+						try {
+							method.invoke(null, event);
+						} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 				return event.isCanceled();
 			}
 		};
 	}
+	private static Type rawType(Type type) { return type instanceof ParameterizedType parameterized ? parameterized.getRawType() : type; }
 }

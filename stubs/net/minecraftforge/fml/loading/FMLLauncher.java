@@ -1,7 +1,10 @@
 // Forge stand-in
 package net.minecraftforge.fml.loading;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.io.File;
+import java.net.URL;
 import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
@@ -13,31 +16,20 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistry;
 
-// Forge's part of loading: construct the mod, register its subscribers, post the loading events, print what was registered
+// Forge's part: loads the mod and prints what it registered
 public class FMLLauncher {
 	public static String activeNamespace = "minecraft";
 	private static boolean loaded;
-
 	public static void main(String[] args) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
-		List<Class<?>> classes = new ArrayList<>();
-		find(new File(FMLLauncher.class.getClassLoader().getResource(args[0].replace('.', '/')).toURI()), args[0], classes);
 		IEventBus modBus = IEventBus.create();
-		for (Class<?> type : classes) {
-			if (type.isAnnotationPresent(Mod.class)) {
-				activeNamespace = type.getAnnotation(Mod.class).value();
-				type.getDeclaredConstructor().newInstance();
-			}
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		}
-		List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.POTION_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES,
-				ForgeRegistries.CONTAINERS);
+		for (URL root : Collections.list(FMLLauncher.class.getClassLoader().getResources(args[0].replace('.', '/'))))
+			load(new File(root.toURI()), args[0], modBus);
+		List<ForgeRegistry<?>> registries = List.of(BLOCKS, ITEMS, ENCHANTMENTS, POTION_TYPES, FEATURES, BIOMES, CONTAINERS);
 		registries.forEach(registry -> modBus.post(new RegistryEvent.Register<>(registry)));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -46,15 +38,24 @@ public class FMLLauncher {
 			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), generation));
 			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
-				generation.getFeatures(stage).forEach(feature -> System.out.println(biome + " " + stage + ": " + feature.get().f_65377_.getRegistryName()));
+				generation.getFeatures(stage).forEach(feature -> System.out.println(biome + " " + stage + ": " + feature.get().f_65377_().getRegistryName()));
 		}
 	}
-
-	private static void find(File directory, String packageName, List<Class<?>> classes) throws ClassNotFoundException {
-		for (File file : directory.listFiles())
-			if (file.isDirectory())
-				find(file, packageName + "." + file.getName(), classes);
-			else if (file.getName().endsWith(".class"))
-				classes.add(Class.forName(packageName + "." + file.getName().replace(".class", ""), false, FMLLauncher.class.getClassLoader()));
+	private static void load(File directory, String packageName, IEventBus modBus) throws Exception {
+		for (File file : directory.listFiles()) {
+			String name = packageName + "." + file.getName().replace(".class", "");
+			if (file.isDirectory()) {
+				load(file, name, modBus);
+				continue;
+			}
+			Class<?> type = Class.forName(name, false, FMLLauncher.class.getClassLoader());
+			if (type.isAnnotationPresent(Mod.class)) {
+				activeNamespace = type.getAnnotation(Mod.class).value();
+				type.getDeclaredConstructor().newInstance();
+			}
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
 	}
 }

@@ -11,10 +11,7 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-
-	protected Screen(Component title) {
-	}
-
+	protected Screen(Component title) { }
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -22,23 +19,10 @@ public abstract class Screen {
 		this.f_96544_ = height;
 		m_7856_();
 	}
-
-	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-	}
-
-	protected void m_7856_() {
-	}
-
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public void m_7333_(PoseStack poseStack) {
-	}
-
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		return false;
-	}
-
-	public void m_7379_() {
-	}
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { }
+	protected void m_7856_() { }
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { }
+	public void m_7333_(PoseStack poseStack) { }
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
+	public void m_7379_() { }
 }

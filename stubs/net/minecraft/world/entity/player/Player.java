@@ -8,16 +8,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
-
-	public Player(Level level) {
-		super(level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public void m_6915_() {
-		f_36096_ = null;
-	}
+	public Player(Level level) { super(level); }
+	public Inventory m_150109_() { return inventory; }
+	public void m_6915_() { f_36096_ = null; }
 }

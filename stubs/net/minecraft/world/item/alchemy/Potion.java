@@ -5,6 +5,5 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
-	public Potion(MobEffectInstance... effects) {
-	}
+	public Potion(MobEffectInstance... effects) { }
 }

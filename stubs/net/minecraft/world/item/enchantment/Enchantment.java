@@ -5,9 +5,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-	}
-
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { }
 	public enum Rarity {
 		COMMON
 	}

@@ -7,20 +7,9 @@ import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuild
 
 public class BiomeGenerationSettings {
 	public static class Builder {
-		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			return this;
-		}
-
-		public Builder m_47842_(GenerationStep.Decoration stage, ConfiguredFeature<?, ?> feature) {
-			return this;
-		}
-
-		public Builder m_47849_(ConfiguredStructureFeature<?, ?> structure) {
-			return this;
-		}
-
-		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings();
-		}
+		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) { return this; }
+		public Builder m_47842_(GenerationStep.Decoration stage, ConfiguredFeature<?, ?> feature) { return this; }
+		public Builder m_47849_(ConfiguredStructureFeature<?, ?> structure) { return this; }
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(); }
 	}
 }

@@ -5,21 +5,11 @@ import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
 	public static class Builder {
-		public Builder m_48367_() {
-			return this;
-		}
-
-		public Builder m_48376_(MobCategory category, SpawnerData spawner) {
-			return this;
-		}
-
-		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings();
-		}
+		public Builder m_48367_() { return this; }
+		public Builder m_48376_(MobCategory category, SpawnerData spawner) { return this; }
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
 	}
-
 	public static class SpawnerData {
-		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-		}
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) { }
 	}
 }

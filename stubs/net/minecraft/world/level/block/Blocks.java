@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
 public class Blocks {
 	public static final Block f_50016_ = block();
@@ -14,8 +13,5 @@ public class Blocks {
 	public static final Block f_50746_ = block();
 	public static final Block f_50273_ = block();
 	public static final Block f_50276_ = block();
-
-	private static Block block() {
-		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-	}
+	private static Block block() { return new Block(new BlockBehaviour.Properties()); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends Block {
-	public FlowerBlock(MobEffect effect, int effectDuration, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public FlowerBlock(MobEffect effect, int effectDuration, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.uselessimplementations.world.inventory.FletchingGUIMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +17,7 @@ public class UselessImplementationsModMenus {
 	public static final MenuType<FletchingGUIMenu> FLETCHING_GUI = register("fletching_gui", FletchingGUIMenu::new);
 
 	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
-		MenuType<T> menuType = IForgeContainerType.create(containerFactory);
+		MenuType<T> menuType = new MenuType<T>(containerFactory);
 		menuType.setRegistryName(registryname);
 		REGISTRY.add(menuType);
 		return menuType;

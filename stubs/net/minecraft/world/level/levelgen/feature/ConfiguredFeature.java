@@ -8,32 +8,10 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 
-public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
-	public final F f_65377_;
-	public final FC f_65378_;
-
-	public ConfiguredFeature(F feature, FC config) {
-		this.f_65377_ = feature;
-		this.f_65378_ = config;
-	}
-
-	public boolean m_65385_(WorldGenLevel world, Random random, BlockPos origin) {
-		return f_65377_.m_142674_(new FeaturePlaceContext<>(world, random, origin, f_65378_));
-	}
-
-	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) {
-		return this;
-	}
-
-	public ConfiguredFeature<?, ?> m_64152_() {
-		return this;
-	}
-
-	public ConfiguredFeature<?, ?> m_158241_(int chance) {
-		return this;
-	}
-
-	public ConfiguredFeature<?, ?> m_64158_(int count) {
-		return this;
-	}
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
+	public boolean m_65385_(WorldGenLevel world, Random random, BlockPos origin) { return f_65377_.m_142674_(new FeaturePlaceContext<>(world, random, origin, f_65378_)); }
+	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) { return this; }
+	public ConfiguredFeature<?, ?> m_64152_() { return this; }
+	public ConfiguredFeature<?, ?> m_158241_(int chance) { return this; }
+	public ConfiguredFeature<?, ?> m_64158_(int count) { return this; }
 }

@@ -1,17 +1,11 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class DefaultFlowerFeature extends Feature<RandomPatchConfiguration> {
-	public DefaultFlowerFeature(Codec<RandomPatchConfiguration> codec) {
-		super(codec);
-	}
-
-	@Override
+	public DefaultFlowerFeature(Object codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		if (!context.m_159774_().m_46859_(context.m_159777_()))
 			return false;

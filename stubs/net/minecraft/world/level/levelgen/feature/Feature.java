@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -10,15 +8,7 @@ public class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
 	public static final Feature<RandomPatchConfiguration> f_65761_ = new DefaultFlowerFeature(RandomPatchConfiguration.f_67902_);
 	public static final Feature<RandomPatchConfiguration> f_65763_ = new DefaultFlowerFeature(RandomPatchConfiguration.f_67902_);
-
-	public Feature(Codec<FC> codec) {
-	}
-
-	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
-		return new ConfiguredFeature<>(this, config);
-	}
-
-	public boolean m_142674_(FeaturePlaceContext<FC> context) {
-		return false;
-	}
+	public Feature(Object codec) { }
+	public ConfiguredFeature<FC, ?> m_65815_(FC config) { return new ConfiguredFeature<>(this, config); }
+	public boolean m_142674_(FeaturePlaceContext<FC> context) { return false; }
 }

@@ -7,8 +7,5 @@ public class FeatureDecorator<DC> {
 	public static final FeatureDecorator<NoiseDependantDecoratorConfiguration> f_70684_ = new FeatureDecorator<>();
 	public static final FeatureDecorator<FrequencyWithExtraChanceDecoratorConfiguration> f_70686_ = new FeatureDecorator<>();
 	public static final FeatureDecorator<HeightmapConfiguration> f_70688_ = new FeatureDecorator<>();
-
-	public ConfiguredDecorator<DC> m_70720_(DC config) {
-		return new ConfiguredDecorator<>();
-	}
+	public ConfiguredDecorator<DC> m_70720_(DC config) { return new ConfiguredDecorator<>(); }
 }

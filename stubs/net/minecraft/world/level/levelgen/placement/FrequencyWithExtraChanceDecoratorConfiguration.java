@@ -2,6 +2,5 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class FrequencyWithExtraChanceDecoratorConfiguration {
-	public FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {
-	}
+	public FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) { }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class NoiseDependantDecoratorConfiguration {
-	public NoiseDependantDecoratorConfiguration(double noiseLevel, int belowNoise, int aboveNoise) {
-	}
+	public NoiseDependantDecoratorConfiguration(double noiseLevel, int belowNoise, int aboveNoise) { }
 }

@@ -9,15 +9,8 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlac
 public class TreeConfiguration implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
 		public TreeConfigurationBuilder(SimpleStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, SimpleStateProvider foliageProvider, SimpleStateProvider saplingProvider, BlobFoliagePlacer foliagePlacer,
-				TwoLayersFeatureSize minimumSize) {
-		}
-
-		public TreeConfigurationBuilder m_68244_() {
-			return this;
-		}
-
-		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration();
-		}
+				TwoLayersFeatureSize minimumSize) { }
+		public TreeConfigurationBuilder m_68244_() { return this; }
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(); }
 	}
 }

@@ -8,12 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SimpleStateProvider {
 	private final BlockState state;
-
-	public SimpleStateProvider(BlockState state) {
-		this.state = state;
-	}
-
-	public BlockState m_7112_(Random random, BlockPos pos) {
-		return state;
-	}
+	public SimpleStateProvider(BlockState state) { this.state = state; }
+	public BlockState m_7112_(Random random, BlockPos pos) { return state; }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.WorldGenLevel;
 
 public class StructureTemplate {
 	public final List<BlockPos> placements = new ArrayList<>();
-
 	public boolean m_74536_(WorldGenLevel world, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		placements.add(pos);
 		return true;

@@ -1,5 +1,0 @@
-// Mojang stand-in
-package com.mojang.serialization;
-
-public interface Codec<A> {
-}
