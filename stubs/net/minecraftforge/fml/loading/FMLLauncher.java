@@ -8,6 +8,7 @@ import java.net.URL;
 import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -26,6 +27,7 @@ public class FMLLauncher {
 		if (loaded)
 			return;
 		loaded = true;
+		Class.forName(Items.class.getName());
 		IEventBus modBus = IEventBus.create();
 		for (URL root : Collections.list(FMLLauncher.class.getClassLoader().getResources(args[0].replace('.', '/'))))
 			load(new File(root.toURI()), args[0], modBus);
