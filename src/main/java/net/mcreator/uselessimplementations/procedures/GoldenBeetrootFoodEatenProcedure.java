@@ -10,8 +10,8 @@ public class GoldenBeetrootFoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1, false, true));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 0, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 0, false, true));
 	}
 }

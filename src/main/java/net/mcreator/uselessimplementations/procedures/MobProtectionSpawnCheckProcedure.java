@@ -35,15 +35,15 @@ public class MobProtectionSpawnCheckProcedure {
 		if (entity instanceof Monster) {
 			_sx = -50;
 			found = false;
-			for (int index0 = 0; index0 < (int) (50 + 50); index0++) {
+			for (int index0 = 0; index0 < 50 + 50; index0++) {
 				_sy = -50;
-				for (int index1 = 0; index1 < (int) (50 + 50); index1++) {
+				for (int index1 = 0; index1 < 50 + 50; index1++) {
 					_sz = -50;
-					for (int index2 = 0; index2 < (int) (50 + 50); index2++) {
+					for (int index2 = 0; index2 < 50 + 50; index2++) {
 						if (world.m_8055_(new BlockPos((int) (entity.m_20185_() + _sx), (int) (entity.m_20186_() + _sy), (int) (entity.m_20189_() + _sz))).m_60734_() == UselessImplementationsModBlocks.MOB_PROTECTION_CRYSTAL) {
 							found = true;
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123808_, entity.m_20185_() + _sx, entity.m_20186_() + _sy + 0.5, entity.m_20189_() + _sz, (int) 5, 3, 3, 3, 2);
+								_level.m_8767_(ParticleTypes.f_123808_, entity.m_20185_() + _sx, entity.m_20186_() + _sy + 0.5, entity.m_20189_() + _sz, 5, 3, 3, 3, 2);
 						}
 						_sz = _sz + 1;
 					}
