@@ -34,10 +34,8 @@ public class IllusionerHideoutFeature extends Feature<NoneFeatureConfiguration> 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		{
-			if (dimensionType == Level.f_46428_)
-				dimensionCriteria = true;
-		}
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
 
@@ -51,8 +49,8 @@ public class IllusionerHideoutFeature extends Feature<NoneFeatureConfiguration> 
 			boolean anyPlaced = false;
 			for (int lx = 0, ly = context.m_159776_().nextInt(1) + 1; lx < ly; lx++) {
 				BlockPos spawnTo = new BlockPos(context.m_159777_().m_123341_() + context.m_159776_().nextInt(16), 0, context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
-				spawnTo = new BlockPos(spawnTo.m_123341_() + 0, context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, spawnTo.m_123341_(), spawnTo.m_123343_()), spawnTo.m_123343_() + 0);
-				spawnTo = new BlockPos(spawnTo.m_123341_() + 0, Math.abs(context.m_159776_().nextInt(Math.max(1, spawnTo.m_123342_())) - 24), spawnTo.m_123343_() + 0);
+				spawnTo = new BlockPos(spawnTo.m_123341_(), context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, spawnTo.m_123341_(), spawnTo.m_123343_()), spawnTo.m_123343_());
+				spawnTo = new BlockPos(spawnTo.m_123341_(), Math.abs(context.m_159776_().nextInt(Math.max(1, spawnTo.m_123342_())) - 24), spawnTo.m_123343_());
 
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
 					anyPlaced = true;
