@@ -3,7 +3,7 @@ package net.mcreator.uselessimplementations.init;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.uselessimplementations.item.CakeSliveItem;
+import net.mcreator.uselessimplementations.item.CakeSliceItem;
 import net.mcreator.uselessimplementations.item.GoldenBeetrootItem;
 import net.mcreator.uselessimplementations.item.RawRoseGoldItem;
 import net.mcreator.uselessimplementations.item.RoseGoldAxeItem;
@@ -26,7 +26,7 @@ public class UselessImplementationsModItems {
 	private static final List<Item> REGISTRY = new ArrayList<>();
 	public static final Item SHAMROCK = register(UselessImplementationsModBlocks.SHAMROCK, CreativeModeTab.f_40755_);
 	public static final Item FOUR_LEAF_CLOVER = register(UselessImplementationsModBlocks.FOUR_LEAF_CLOVER, CreativeModeTab.f_40755_);
-	public static final Item CAKE_SLICE = register(new CakeSliveItem());
+	public static final Item CAKE_SLICE = register(new CakeSliceItem());
 	public static final Item MOB_PROTECTION_CRYSTAL = register(UselessImplementationsModBlocks.MOB_PROTECTION_CRYSTAL, CreativeModeTab.f_40753_);
 	public static final Item FOURLEAFCLOVERPOT = register(UselessImplementationsModBlocks.FOURLEAFCLOVERPOT, CreativeModeTab.f_40749_);
 	public static final Item THREE_LEAF_CLOVER_POT = register(UselessImplementationsModBlocks.THREE_LEAF_CLOVER_POT, CreativeModeTab.f_40749_);
