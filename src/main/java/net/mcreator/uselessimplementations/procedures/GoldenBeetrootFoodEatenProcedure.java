@@ -9,9 +9,9 @@ public class GoldenBeetrootFoodEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1, false, true));
-		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 0, false, true));
+		}
 	}
 }
